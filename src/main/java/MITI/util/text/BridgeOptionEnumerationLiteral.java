@@ -1,0 +1,20 @@
+package MITI.util.text;
+
+/**
+ * The values an enumerated option can take, in the order of their index.
+ */
+public class BridgeOptionEnumerationLiteral extends TextLiteral
+{
+	private final TextLiteral[] values;
+
+	public BridgeOptionEnumerationLiteral(String code, String name, String resourceKey, TextLiteral[] values)
+	{
+		super(code, name, resourceKey);
+		this.values = values;
+	}
+
+	public TextLiteral[] getValues()
+	{
+		return values;
+	}
+}

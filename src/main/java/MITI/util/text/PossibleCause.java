@@ -1,0 +1,8 @@
+package MITI.util.text;
+
+/**
+ * A possible cause of a message, handed to a MessageLiteral.
+ */
+public class PossibleCause
+{
+}
