@@ -38,13 +38,13 @@ public class MBI_BOANLTC extends TextLiteralsCollection
 
 	/**
 	 * Fixed text with no arguments. The *_DEFAULT literals below are built from it with an empty
-	 * resource key and null parameters.
+	 * text and null parameters.
 	 */
 	public static class TextInstance extends ParameterizedTextLiteral 
 	{
-		public TextInstance(String code, String name, String resourceKey, TextLiteralParameter[] params) 
+		public TextInstance(String code, String name, String text, TextLiteralParameter[] params) 
 		{
-			super(code, name, resourceKey, params);
+			super(code, name, text, params);
 		}
 
 		/**
@@ -253,9 +253,9 @@ public class MBI_BOANLTC extends TextLiteralsCollection
 	 */
 	public static class MessageInstance_String extends MessageLiteral 
 	{
-		public MessageInstance_String(String code, String name, String resourceKey, TextLiteralParameter[] params, String level, PossibleCause[] causes) 
+		public MessageInstance_String(String code, String name, String text, TextLiteralParameter[] params, String level, PossibleCause[] causes) 
 		{
-			super(code, name, resourceKey, params, level, causes);
+			super(code, name, text, params, level, causes);
 		}
 
 		/**
@@ -339,9 +339,9 @@ public class MBI_BOANLTC extends TextLiteralsCollection
 	 */
 	public static class MessageInstance extends MessageLiteral 
 	{
-		public MessageInstance(String code, String name, String resourceKey, TextLiteralParameter[] params, String level, PossibleCause[] causes) 
+		public MessageInstance(String code, String name, String text, TextLiteralParameter[] params, String level, PossibleCause[] causes) 
 		{
-			super(code, name, resourceKey, params, level, causes);
+			super(code, name, text, params, level, causes);
 		}
 
 		public String getGlobalCode()
@@ -410,9 +410,9 @@ public class MBI_BOANLTC extends TextLiteralsCollection
 	 */
 	public static class MessageInstance_String_String extends MessageLiteral 
 	{
-		public MessageInstance_String_String(String code, String name, String resourceKey, TextLiteralParameter[] params, String level, PossibleCause[] causes) 
+		public MessageInstance_String_String(String code, String name, String text, TextLiteralParameter[] params, String level, PossibleCause[] causes) 
 		{
-			super(code, name, resourceKey, params, level, causes);
+			super(code, name, text, params, level, causes);
 		}
 
 		public String getGlobalCode()
@@ -480,9 +480,9 @@ public class MBI_BOANLTC extends TextLiteralsCollection
 	 */
 	public static class MessageInstance_String_String_String extends MessageLiteral 
 	{
-		public MessageInstance_String_String_String(String code, String name, String resourceKey, TextLiteralParameter[] params, String level, PossibleCause[] causes) 
+		public MessageInstance_String_String_String(String code, String name, String text, TextLiteralParameter[] params, String level, PossibleCause[] causes) 
 		{
-			super(code, name, resourceKey, params, level, causes);
+			super(code, name, text, params, level, causes);
 		}
 
 		public String getGlobalCode()

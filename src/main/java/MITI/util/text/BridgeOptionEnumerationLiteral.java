@@ -7,9 +7,9 @@ public class BridgeOptionEnumerationLiteral extends TextLiteral
 {
 	private final TextLiteral[] values;
 
-	public BridgeOptionEnumerationLiteral(String code, String name, String resourceKey, TextLiteral[] values)
+	public BridgeOptionEnumerationLiteral(String code, String name, String text, TextLiteral[] values)
 	{
-		super(code, name, resourceKey);
+		super(code, name, text);
 		this.values = values;
 	}
 

@@ -8,9 +8,9 @@ public class MessageLiteral extends ParameterizedTextLiteral
 	private final String level;
 	private final PossibleCause[] causes;
 
-	public MessageLiteral(String code, String name, String resourceKey, TextLiteralParameter[] parameters, String level, PossibleCause[] causes)
+	public MessageLiteral(String code, String name, String text, TextLiteralParameter[] parameters, String level, PossibleCause[] causes)
 	{
-		super(code, name, resourceKey, parameters);
+		super(code, name, text, parameters);
 		this.level = level;
 		this.causes = causes;
 	}

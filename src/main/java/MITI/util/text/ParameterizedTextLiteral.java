@@ -12,9 +12,9 @@ public class ParameterizedTextLiteral extends TextLiteral
 
 	private final TextLiteralParameter[] parameters;
 
-	public ParameterizedTextLiteral(String code, String name, String resourceKey, TextLiteralParameter[] parameters)
+	public ParameterizedTextLiteral(String code, String name, String text, TextLiteralParameter[] parameters)
 	{
-		super(code, name, resourceKey);
+		super(code, name, text);
 		this.parameters = parameters;
 	}
 
