@@ -302,8 +302,7 @@ public class MBI_BOANLTC extends TextLiteralsCollection
      */
     public final void log(String parameter1)
     {
-    	MIRLogger theLog = MIRLogger.getLogger();
-	    theLog.log(generateLogEvent(null, parameter1));    
+	    MIRLogger.getLogger().log(generateLogEvent(null, parameter1));    
     }
 
     
@@ -315,8 +314,7 @@ public class MBI_BOANLTC extends TextLiteralsCollection
 
     public final void log(Throwable t, String parameter1)
     {
-    	MIRLogger theLog = MIRLogger.getLogger();
-	    theLog.log(generateLogEvent(t, parameter1));    
+	    MIRLogger.getLogger().log(generateLogEvent(t, parameter1));    
     }
     
 		
@@ -379,8 +377,7 @@ public class MBI_BOANLTC extends TextLiteralsCollection
 
     public final void log()
     {
-    	MIRLogger theLog = MIRLogger.getLogger();
-	    theLog.log(generateLogEvent(null));    
+	    MIRLogger.getLogger().log(generateLogEvent(null));    
     }
 
     
@@ -392,8 +389,7 @@ public class MBI_BOANLTC extends TextLiteralsCollection
 
     public final void log(Throwable t)
     {
-    	MIRLogger theLog = MIRLogger.getLogger();
-	    theLog.log(generateLogEvent(t));    
+	    MIRLogger.getLogger().log(generateLogEvent(t));    
     }
             		
 		
@@ -447,8 +443,7 @@ public class MBI_BOANLTC extends TextLiteralsCollection
     
     public final void log(String parameter1, String parameter2)
     {
-    	MIRLogger theLog = MIRLogger.getLogger();
-	    theLog.log(generateLogEvent(null, parameter1, parameter2));    
+	    MIRLogger.getLogger().log(generateLogEvent(null, parameter1, parameter2));    
     }
 
     
@@ -460,8 +455,7 @@ public class MBI_BOANLTC extends TextLiteralsCollection
 
     public final void log(Throwable t, String parameter1, String parameter2)
     {
-    	MIRLogger theLog = MIRLogger.getLogger();
-	    theLog.log(generateLogEvent(t, parameter1, parameter2));    
+	    MIRLogger.getLogger().log(generateLogEvent(t, parameter1, parameter2));    
     }
     
     	
@@ -516,8 +510,7 @@ public class MBI_BOANLTC extends TextLiteralsCollection
     
     public final void log(String parameter1, String parameter2, String parameter3)
     {
-    	MIRLogger theLog = MIRLogger.getLogger();
-	    theLog.log(generateLogEvent(null, parameter1, parameter2, parameter3));    
+	    MIRLogger.getLogger().log(generateLogEvent(null, parameter1, parameter2, parameter3));    
     }
 
 
@@ -529,8 +522,7 @@ public class MBI_BOANLTC extends TextLiteralsCollection
 
     public final void log(Throwable t, String parameter1, String parameter2, String parameter3)
     {
-    	MIRLogger theLog = MIRLogger.getLogger();
-	    theLog.log(generateLogEvent(t, parameter1, parameter2, parameter3));    
+	    MIRLogger.getLogger().log(generateLogEvent(t, parameter1, parameter2, parameter3));    
     }
             	
 		
